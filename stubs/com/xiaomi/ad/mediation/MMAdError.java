@@ -1,0 +1,5 @@
+package com.xiaomi.ad.mediation;
+
+// Stand-in for Xiaomi's ad error, only handed to onError.
+public class MMAdError {
+}
